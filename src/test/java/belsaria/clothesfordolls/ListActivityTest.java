@@ -109,14 +109,12 @@ public class ListActivityTest {
     @Test
     public void moreAppsButtonsOpenStoreListingsAndFallBackToWeb() throws Exception {
         ListActivity activity = list().get();
-        View row = row(activity, 47);
+        row(activity, 47);
         int[] buttons = {R.id.app1, R.id.app2, R.id.app3};
         String[] apps = {"com.makelizun.DIYslim", "howto.drawcute.animals", "com.Belsaria.aphonecase"};
 
         for (int i = 0; i < 3; i++) {
-            row.findViewById(buttons[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("market://details?id=" + apps[i], shadowOf(activity).getNextStartedActivity().getDataString());
+            assertEquals("market://details?id=" + apps[i], BeginActivityTest.click(activity, buttons[i]).getDataString());
         }
 
         // Nothing handles market:// now, only a browser https://.
@@ -128,10 +126,8 @@ public class ListActivityTest {
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, filter);
         for (int i = 0; i < 3; i++) {
-            row.findViewById(buttons[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
             assertEquals("https://play.google.com/store/apps/details?id=" + apps[i],
-                    shadowOf(activity).getNextStartedActivity().getDataString());
+                    BeginActivityTest.click(activity, buttons[i]).getDataString());
         }
     }
 
