@@ -57,7 +57,7 @@ public class ContentActivity extends AppCompatActivity{
         int resId = getResources().getIdentifier(number_file, "raw", this.getPackageName());
         String content = readRawTextFile(context, resId);
         // With this base URL, relative links in the HTML resolve against the app's assets.
-        mWebView.loadDataWithBaseURL("file:///android_asset/", content, "text/html", "en_US", null);
+        mWebView.loadDataWithBaseURL("file:///android_asset/", content, "text/html", "UTF-8", null);
     }
 
     public static String readRawTextFile(Context ctx, int resId) {
@@ -75,6 +75,11 @@ public class ContentActivity extends AppCompatActivity{
             }
         } catch (IOException e) {
             return null;
+        } finally {
+            try {
+                buffreader.close();
+            } catch (IOException ignored) {
+            }
         }
         return text.toString();
     }

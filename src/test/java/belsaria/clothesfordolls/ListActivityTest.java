@@ -100,6 +100,7 @@ public class ListActivityTest {
         ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(webView).getLastLoadDataWithBaseURL();
         assertEquals("file:///android_asset/", loaded.baseUrl);
         assertEquals("text/html", loaded.mimeType);
+        assertEquals("UTF-8", loaded.encoding);
         assertEquals(ContentActivity.readRawTextFile(context, id("w31", "raw")), loaded.data);
         assertTrue(loaded.data.contains("<h1>" + context.getString(R.string.dress31) + "</h1>"));
         assertEquals(new WebView(context).getSettings().getTextZoom() - 15, webView.getSettings().getTextZoom());
