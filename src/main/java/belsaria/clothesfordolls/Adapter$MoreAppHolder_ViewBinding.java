@@ -15,11 +15,11 @@ import butterknife.internal.Utils;
 public class Adapter$MoreAppHolder_ViewBinding implements Unbinder {
   private Adapter.MoreAppHolder target;
 
-  private View view2131165215;
+  private View viewApp1;
 
-  private View view2131165216;
+  private View viewApp2;
 
-  private View view2131165217;
+  private View viewApp3;
 
   @UiThread
   public Adapter$MoreAppHolder_ViewBinding(final Adapter.MoreAppHolder target, View source) {
@@ -28,7 +28,7 @@ public class Adapter$MoreAppHolder_ViewBinding implements Unbinder {
     View view;
     // Throws if the layout lacks this id. The string names the member in that error message.
     view = Utils.findRequiredView(source, R.id.app1, "method 'clickOnButtonMoreApp'");
-    view2131165215 = view;
+    viewApp1 = view;
     // Repeat clicks are ignored until the main thread re-enables the listener, so a double tap
     // opens the store once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,7 +38,7 @@ public class Adapter$MoreAppHolder_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.app2, "method 'clickOnButtonMoreApp'");
-    view2131165216 = view;
+    viewApp2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class Adapter$MoreAppHolder_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.app3, "method 'clickOnButtonMoreApp'");
-    view2131165217 = view;
+    viewApp3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,11 +63,11 @@ public class Adapter$MoreAppHolder_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    view2131165215.setOnClickListener(null);
-    view2131165215 = null;
-    view2131165216.setOnClickListener(null);
-    view2131165216 = null;
-    view2131165217.setOnClickListener(null);
-    view2131165217 = null;
+    viewApp1.setOnClickListener(null);
+    viewApp1 = null;
+    viewApp2.setOnClickListener(null);
+    viewApp2 = null;
+    viewApp3.setOnClickListener(null);
+    viewApp3 = null;
   }
 }

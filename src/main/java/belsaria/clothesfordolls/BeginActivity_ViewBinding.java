@@ -15,9 +15,9 @@ import butterknife.internal.Utils;
 public class BeginActivity_ViewBinding implements Unbinder {
   private BeginActivity target;
 
-  private View view2131165225;
+  private View viewButtonBegin;
 
-  private View view2131165290;
+  private View viewPrivacyPolicy;
 
   @UiThread
   public BeginActivity_ViewBinding(BeginActivity target) {
@@ -33,7 +33,7 @@ public class BeginActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.button_begin, "field 'mButtonPlay' and method 'clickButtonBegin'");
     // Throws if the view under button_begin is not an ImageButton.
     target.mButtonPlay = Utils.castView(view, R.id.button_begin, "field 'mButtonPlay'", ImageButton.class);
-    view2131165225 = view;
+    viewButtonBegin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class BeginActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.privacy_policy, "method 'openPrivacyPolicy'");
-    view2131165290 = view;
+    viewPrivacyPolicy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,9 +60,9 @@ public class BeginActivity_ViewBinding implements Unbinder {
     // Clearing the field on unbind keeps the activity from holding the view.
     target.mButtonPlay = null;
 
-    view2131165225.setOnClickListener(null);
-    view2131165225 = null;
-    view2131165290.setOnClickListener(null);
-    view2131165290 = null;
+    viewButtonBegin.setOnClickListener(null);
+    viewButtonBegin = null;
+    viewPrivacyPolicy.setOnClickListener(null);
+    viewPrivacyPolicy = null;
   }
 }
