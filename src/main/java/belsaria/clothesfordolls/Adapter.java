@@ -46,7 +46,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder>{
         // The more-apps row is never bound, because ViewHolder.bind at that position would read
         // one past the end of the list.
         if (holder instanceof ListHolder) {
-            ((ListHolder) holder).bind(position);
+            holder.bind(position);
         }
     }
 
