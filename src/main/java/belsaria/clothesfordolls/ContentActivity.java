@@ -26,11 +26,11 @@ public class ContentActivity extends AppCompatActivity{
     WebView mWebView;
 
     /**
-     * s is a raw resource name without extension, for example "w3".
+     * fileName is a raw resource name without extension, for example "w3".
      */
-    public static Intent newIntent(Context context, String s) {
+    public static Intent newIntent(Context context, String fileName) {
         Intent intent = new Intent(context, ContentActivity.class);
-        intent.putExtra(KEY_NUMBER_ARTICLES, s);
+        intent.putExtra(KEY_NUMBER_ARTICLES, fileName);
         return intent;
     }
 
